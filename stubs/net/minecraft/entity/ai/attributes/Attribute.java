@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real one: only the members this mod and its example call.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	public Attribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real one: only the members this mod and its example call.
+package net.minecraft.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Keeps each goal with its priority. */
+public class GoalSelector {
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.put(goal, priority);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real one: only the members this mod and its example call.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(MobEntity creature, double speed) {
+	}
+}

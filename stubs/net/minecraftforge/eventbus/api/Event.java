@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real one: only the members this mod and its example call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
