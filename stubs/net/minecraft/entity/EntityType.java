@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36, not the real one: only the members this mod and its example call.
+// Stand-in for Minecraft 1.16.5 / Forge, not the real one.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
