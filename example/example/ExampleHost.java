@@ -46,7 +46,7 @@ import sun.misc.Unsafe;
 public class ExampleHost {
 	/** The attributes the mod gives each of its entity types. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
-	public static String modId;
+	private static String modId;
 	private static boolean loaded;
 
 	/** Loads the mod once; the host's buses and registries are global. */
@@ -55,6 +55,7 @@ public class ExampleHost {
 			return;
 		loaded = true;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		System.setProperty("org.apache.logging.log4j.simplelog.level", "WARN");
 		Path modRoot = Paths.get(ExampleHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		ModFileScanData scan = new ModFileScanData(modRoot);
 		ModList.get().getAllScanData().add(scan);
@@ -109,10 +110,13 @@ public class ExampleHost {
 		warden.setPosition(12.5, 64, -3.5);
 		world.func_217376_c(warden);
 		warden.func_70645_a(DamageSource.GENERIC);
-		System.out.println("the explosive warden died at (12.5, 64.0, -3.5) and dropped:");
+		System.out.println("the explosive warden died at " + position(warden) + " and dropped:");
 		for (Entity entity : world.entities)
 			if (entity instanceof ItemEntity)
-				System.out.println("  " + ((ItemEntity) entity).getItem() + " at (" + entity.func_226277_ct_() + ", " + entity.func_226278_cu_() + ", "
-						+ entity.func_226281_cx_() + ")");
+				System.out.println("  " + ((ItemEntity) entity).getItem() + " at " + position(entity));
+	}
+
+	private static String position(Entity entity) {
+		return "(" + entity.func_226277_ct_() + ", " + entity.func_226278_cu_() + ", " + entity.func_226281_cx_() + ")";
 	}
 }

@@ -30,6 +30,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.world.World;
@@ -81,6 +82,7 @@ class WardenRenderersTest {
 				GorillaWardenEntity.CustomEntity.class, WardenWelbevexEntity.entity, WardenWelbevexEntity.CustomEntity.class);
 		entityClasses.forEach((type, entityClass) -> {
 			assertSame(type, assertInstanceOf(entityClass, type.create(new World())).getType());
+			assertEquals(EntityClassification.MONSTER, type.getClassification());
 			assertEquals(20, ExampleHost.ATTRIBUTES.get(type).getAttributeValue(Attributes.field_233818_a_));
 		});
 	}
