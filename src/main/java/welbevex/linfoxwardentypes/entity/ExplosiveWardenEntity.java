@@ -2,7 +2,6 @@ package welbevex.linfoxwardentypes.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import welbevex.linfoxwardentypes.WelbevexWardenTypesModElements;
 import welbevex.linfoxwardentypes.entity.renderer.ExplosiveWardenRenderer;
@@ -69,8 +68,8 @@ public class ExplosiveWardenEntity extends WelbevexWardenTypesModElements.ModEle
 				.func_220321_a(1.3f, 2.9f)).func_206830_a("explosive_warden").setRegistryName("explosive_warden");
 		// The lambda reads the static field when it is called rather than now, so registration
 		// sees the type assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16764058, -3407872, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16764058, -3407872, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("explosive_warden_spawn_egg"));
 	}
 
@@ -143,22 +142,22 @@ public class ExplosiveWardenEntity extends WelbevexWardenTypesModElements.ModEle
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This stack of one is dropped in addition to whatever super drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_150335_W, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150335_W, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welbevex_warden_types:entity.warden.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welbevex_warden_types:entity.warden.idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welbevex_warden_types:entity.warden.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welbevex_warden_types:entity.warden.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welbevex_warden_types:entity.warden.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welbevex_warden_types:entity.warden.hurt"));
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package welbevex.linfoxwardentypes.entity;
 
-import java.util.function.Supplier;
-
 import welbevex.linfoxwardentypes.WelbevexWardenTypesModElements;
 import welbevex.linfoxwardentypes.entity.renderer.WardenWelbevexRenderer;
 
@@ -32,7 +30,7 @@ public class WardenWelbevexEntity extends WelbevexWardenTypesModElements.ModElem
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(35).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.3f, 2.9f)).func_206830_a("warden_welbevex").setRegistryName("warden_welbevex");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {

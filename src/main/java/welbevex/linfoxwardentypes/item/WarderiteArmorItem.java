@@ -53,13 +53,13 @@ public class WarderiteArmorItem extends WelbevexWardenTypesModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so this looks up the vanilla "minecraft" sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The holder is read on every call, after registration has filled it, not once
 				// when this material is created.
-				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, 1));
 			}
 
 			// Dedicated-server builds strip this method, so only client-side code may call it.

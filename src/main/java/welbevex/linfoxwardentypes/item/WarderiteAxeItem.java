@@ -45,7 +45,7 @@ public class WarderiteAxeItem extends WelbevexWardenTypesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warderite_axe"));

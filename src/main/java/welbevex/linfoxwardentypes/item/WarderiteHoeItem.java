@@ -47,7 +47,7 @@ public class WarderiteHoeItem extends WelbevexWardenTypesModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repair takes one WarderiteItem, read through its holder when the repair check
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warderite_hoe"));

@@ -45,7 +45,7 @@ public class WarderitePickaxeItem extends WelbevexWardenTypesModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warderite_pickaxe"));

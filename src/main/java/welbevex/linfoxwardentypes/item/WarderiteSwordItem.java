@@ -45,7 +45,7 @@ public class WarderiteSwordItem extends WelbevexWardenTypesModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("warderite_sword"));
