@@ -44,8 +44,8 @@ public class WardenWelbevexRenderer {
 		private final ModelRenderer head;
 		private final ModelRenderer green_eye2;
 		private final ModelRenderer green_eye1;
-		private final ModelRenderer right_ear2;
 		private final ModelRenderer right_ear;
+		private final ModelRenderer left_ear;
 		private final ModelRenderer body;
 		private final ModelRenderer right_arm;
 		private final ModelRenderer left_arm;
@@ -72,21 +72,21 @@ public class WardenWelbevexRenderer {
 			green_eye1.func_78793_a(0.0F, 35.0F, 0.0F);
 			head.func_78792_a(green_eye1);
 
-			right_ear2 = new ModelRenderer(this);
-			right_ear2.func_78793_a(-6.0F, -17.0F, -5.0F);
-			head.func_78792_a(right_ear2);
+			right_ear = new ModelRenderer(this);
+			right_ear.func_78793_a(-6.0F, -17.0F, -5.0F);
+			head.func_78792_a(right_ear);
 			// -0.6109 radians is about -35 degrees around z; the other ear uses 0.5236, about 30
 			// degrees.
-			setRotationAngle(right_ear2, 0.0F, 0.0F, -0.6109F);
-			right_ear2.func_78784_a(106, 36).func_228303_a_(-6.5736F, -5.1808F, 0.0F, 10.0F, 10.0F, 0.0F, 0.1F, false);
+			setRotationAngle(right_ear, 0.0F, 0.0F, -0.6109F);
+			right_ear.func_78784_a(106, 36).func_228303_a_(-6.5736F, -5.1808F, 0.0F, 10.0F, 10.0F, 0.0F, 0.1F, false);
 
-			right_ear = new ModelRenderer(this);
-			// Despite its name this ear sits at x 7, the side where the gorilla model puts
-			// left_ear, and uses the same texture offset 106, 46.
-			right_ear.func_78793_a(7.0F, -19.0F, -5.0F);
-			head.func_78792_a(right_ear);
-			setRotationAngle(right_ear, 0.0F, 0.0F, 0.5236F);
-			right_ear.func_78784_a(106, 46).func_228303_a_(-3.5F, -2.134F, 0.0F, 10.0F, 9.0F, 0.0F, 0.1F, false);
+			left_ear = new ModelRenderer(this);
+			// This ear sits at x 7 and uses texture offset 106, 46, as left_ear does in the gorilla
+			// model.
+			left_ear.func_78793_a(7.0F, -19.0F, -5.0F);
+			head.func_78792_a(left_ear);
+			setRotationAngle(left_ear, 0.0F, 0.0F, 0.5236F);
+			left_ear.func_78784_a(106, 46).func_228303_a_(-3.5F, -2.134F, 0.0F, 10.0F, 9.0F, 0.0F, 0.1F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, -10.0F, 0.0F);
