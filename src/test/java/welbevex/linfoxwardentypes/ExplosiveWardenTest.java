@@ -63,7 +63,7 @@ class ExplosiveWardenTest {
 		warden.setPosition(4.5, 70, -12.5);
 		warden.func_70645_a(DamageSource.GENERIC);
 		List<ItemEntity> drops = world.entities.stream().map(ItemEntity.class::cast).toList();
-		assertEquals(List.of(Blocks.field_150335_W.func_199767_j(), WardenMeatItem.block), drops.stream().map(drop -> drop.getItem().getItem()).toList());
+		assertEquals(List.of(Blocks.field_150335_W.func_199767_j(), WardenMeatItem.item), drops.stream().map(drop -> drop.getItem().getItem()).toList());
 		for (ItemEntity drop : drops) {
 			assertEquals(1, drop.getItem().getCount());
 			assertEquals(List.of(4.5, 70.0, -12.5), List.of(drop.func_226277_ct_(), drop.func_226278_cu_(), drop.func_226281_cx_()));

@@ -39,8 +39,8 @@ class LoadTest {
 		assertEquals(List.of("explosive_warden", "buffed_warden", "flying_warden", "funkin_warden", "gorilla_warden", "warden_welbevex"),
 				modPaths(ForgeRegistries.ENTITIES));
 		assertEquals(Set.of("entity.warden.idle", "entity.warden.hurt"), Set.copyOf(modPaths(ForgeRegistries.SOUND_EVENTS)));
-		assertEquals(ForgeRegistries.ITEMS.getValue(id("warden_meat")), WardenMeatItem.block);
-		assertEquals(ForgeRegistries.ITEMS.getValue(id("warderite")), WarderiteItem.block);
+		assertEquals(ForgeRegistries.ITEMS.getValue(id("warden_meat")), WardenMeatItem.item);
+		assertEquals(ForgeRegistries.ITEMS.getValue(id("warderite")), WarderiteItem.item);
 		assertEquals(ForgeRegistries.ITEMS.getValue(id("warderite_armor_boots")), WarderiteArmorItem.boots);
 	}
 }

@@ -43,8 +43,8 @@ class WarderiteTest {
 		for (String path : List.of("warderite_sword", "warderite_pickaxe", "warderite_axe", "warderite_shovel", "warderite_hoe",
 				"warderite_armor_helmet", "warderite_armor_chestplate", "warderite_armor_leggings", "warderite_armor_boots")) {
 			ItemStack stack = new ItemStack(item(path), 1);
-			assertTrue(stack.getItem().func_82789_a(stack, new ItemStack(WarderiteItem.block, 1)), path);
-			assertFalse(stack.getItem().func_82789_a(stack, new ItemStack(WardenMeatItem.block, 1)), path);
+			assertTrue(stack.getItem().func_82789_a(stack, new ItemStack(WarderiteItem.item, 1)), path);
+			assertFalse(stack.getItem().func_82789_a(stack, new ItemStack(WardenMeatItem.item, 1)), path);
 		}
 	}
 

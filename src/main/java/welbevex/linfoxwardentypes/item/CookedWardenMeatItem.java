@@ -17,7 +17,7 @@ public class CookedWardenMeatItem extends WelbevexWardenTypesModElements.ModElem
 	 * and stays null if this id and the registry name below stop matching.
 	 */
 	@ObjectHolder("welbevex_warden_types:cooked_warden_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedWardenMeatItem(WelbevexWardenTypesModElements instance) {
 		super(instance, 34);

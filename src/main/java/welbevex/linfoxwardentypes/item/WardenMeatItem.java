@@ -17,7 +17,7 @@ public class WardenMeatItem extends WelbevexWardenTypesModElements.ModElement {
 	 * longer matches "warden_meat" below.
 	 */
 	@ObjectHolder("welbevex_warden_types:warden_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WardenMeatItem(WelbevexWardenTypesModElements instance) {
 		super(instance, 33);

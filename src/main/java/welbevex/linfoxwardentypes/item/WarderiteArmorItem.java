@@ -59,7 +59,7 @@ public class WarderiteArmorItem extends WelbevexWardenTypesModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// The holder is read on every call, after registration has filled it, not once
 				// when this material is created.
-				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.item, 1));
 			}
 
 			// Dedicated-server builds strip this method, so only client-side code may call it.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WelbevexWardenTypesModElements.ModElement.Tag
 public class WarderiteAxeItem extends WelbevexWardenTypesModElements.ModElement {
 	@ObjectHolder("welbevex_warden_types:warderite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarderiteAxeItem(WelbevexWardenTypesModElements instance) {
 		super(instance, 16);
@@ -45,7 +45,7 @@ public class WarderiteAxeItem extends WelbevexWardenTypesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warderite_axe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WelbevexWardenTypesModElements.ModElement.Tag
 public class WarderiteHoeItem extends WelbevexWardenTypesModElements.ModElement {
 	@ObjectHolder("welbevex_warden_types:warderite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarderiteHoeItem(WelbevexWardenTypesModElements instance) {
 		super(instance, 18);
@@ -47,7 +47,7 @@ public class WarderiteHoeItem extends WelbevexWardenTypesModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repair takes one WarderiteItem, read through its holder when the repair check
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warderite_hoe"));

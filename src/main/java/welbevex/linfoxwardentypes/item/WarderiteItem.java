@@ -14,7 +14,7 @@ public class WarderiteItem extends WelbevexWardenTypesModElements.ModElement {
 	 * items are registered.
 	 */
 	@ObjectHolder("welbevex_warden_types:warderite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarderiteItem(WelbevexWardenTypesModElements instance) {
 		super(instance, 10);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WelbevexWardenTypesModElements.ModElement.Tag
 public class WarderitePickaxeItem extends WelbevexWardenTypesModElements.ModElement {
 	@ObjectHolder("welbevex_warden_types:warderite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarderitePickaxeItem(WelbevexWardenTypesModElements instance) {
 		super(instance, 15);
@@ -45,7 +45,7 @@ public class WarderitePickaxeItem extends WelbevexWardenTypesModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warderite_pickaxe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WelbevexWardenTypesModElements.ModElement.Tag
 public class WarderiteShovelItem extends WelbevexWardenTypesModElements.ModElement {
 	@ObjectHolder("welbevex_warden_types:warderite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarderiteShovelItem(WelbevexWardenTypesModElements instance) {
 		super(instance, 17);
@@ -46,7 +46,7 @@ public class WarderiteShovelItem extends WelbevexWardenTypesModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Repair uses one WarderiteItem through its holder, read when called.
-				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warderite_shovel"));

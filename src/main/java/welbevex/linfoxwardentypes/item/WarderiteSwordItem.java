@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WelbevexWardenTypesModElements.ModElement.Tag
 public class WarderiteSwordItem extends WelbevexWardenTypesModElements.ModElement {
 	@ObjectHolder("welbevex_warden_types:warderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarderiteSwordItem(WelbevexWardenTypesModElements instance) {
 		super(instance, 11);
@@ -45,7 +45,7 @@ public class WarderiteSwordItem extends WelbevexWardenTypesModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WarderiteItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("warderite_sword"));

@@ -25,6 +25,6 @@ public class WardenMeatDropProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(WardenMeatItem.block, 1)));
+		world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(WardenMeatItem.item, 1)));
 	}
 }
